@@ -96,8 +96,7 @@ public class hpzl extends LinearLayout {
         // For the two entries with a trailing space, the returned value also keeps that space.
         String s = spinner.getSelectedItem().toString();
         // 部分列表项带有尾随空格，按去空格后的名称查找
-        String g = map.get(s.trim()).toString();
-        return g;
+        return map.get(s.trim());
     }
 
     /**
