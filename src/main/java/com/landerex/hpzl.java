@@ -33,8 +33,8 @@ public class hpzl extends LinearLayout {
         map.put("外籍汽车", "外籍汽车");
         map.put("两、三轮摩托车", "两、三轮摩托车");
         map.put("轻便摩托车", "轻便摩托车");
-        // The value carries a trailing space that the key lacks, as on line 47. The list items on
-        // lines 62 and 75 do too.
+        // The value carries a trailing space that the key lacks, as does 临时行驶车 below. Their
+        // list items do too.
         map.put("使馆摩托车", "使馆摩托车 ");
         map.put("领馆摩托车", "领馆摩托车");
         map.put("境外摩托车", "境外摩托车");
